@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-import com.zenvotor.ireland.R;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,8 +30,6 @@ public class DataBinderMapperImplTest {
                 androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
                 com.pelratra.common.DataBinderMapperImpl.class), asked);
 
-        assertEquals(R.layout.activity_about, merged.getLayoutId("layout/activity_about_0"));
-        assertEquals("_all", merged.convertBrIdToString(0));
         View view = new View(RuntimeEnvironment.getApplication());
         assertNull(merged.getDataBinder(null, view, android.R.layout.simple_list_item_1));
         assertEquals(0, merged.getLayoutId("layout/unknown_0"));

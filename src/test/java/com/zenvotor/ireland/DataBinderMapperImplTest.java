@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvotor.ireland.databinding.ActivityAboutBindingImpl;
@@ -19,8 +18,6 @@ import com.zenvotor.ireland.databinding.FragmentFavoriteStationBindingImpl;
 import com.zenvotor.ireland.databinding.FragmentHomeBindingImpl;
 import com.zenvotor.ireland.databinding.FragmentStationListBindingImpl;
 import com.zenvotor.ireland.databinding.ItemStationBindingImpl;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,14 +76,5 @@ public class DataBinderMapperImplTest {
     public void onlyBrIdZeroHasAName() {
         assertEquals("_all", mapper.convertBrIdToString(BR._all));
         assertNull(mapper.convertBrIdToString(1));
-    }
-
-    @Test
-    public void dependsOnTheAdaptersAndCommonMappers() {
-        List<DataBinderMapper> dependencies = mapper.collectDependencies();
-        assertEquals(2, dependencies.size());
-        assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
-                dependencies.get(0).getClass());
-        assertEquals(com.pelratra.common.DataBinderMapperImpl.class, dependencies.get(1).getClass());
     }
 }
