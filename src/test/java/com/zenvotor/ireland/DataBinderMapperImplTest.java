@@ -58,7 +58,9 @@ public class DataBinderMapperImplTest {
     @Test
     public void rejectsUntaggedAndWronglyTaggedRootsAndMissesUnknownLayouts() {
         View untagged = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.item_station));
+        // Exactly RuntimeException: the wrong-tag IllegalArgumentException is one too.
+        assertEquals(RuntimeException.class, assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, untagged, R.layout.item_station)).getClass());
         View home = inflate(R.layout.fragment_home);
         assertThrows(IllegalArgumentException.class,
                 () -> mapper.getDataBinder(null, home, R.layout.activity_main));
