@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class DefaultData {
     /**
      * Builds a fresh list on every call, so a caller can change it without affecting later calls.
-     * There are 66 entries, returned in the order they are added here.
+     * There are 65 entries, returned in the order they are added here.
      */
     public static ArrayList<Station> getDefaultData() {
         ArrayList<Station> stations = new ArrayList<>();
@@ -81,7 +81,6 @@ public class DefaultData {
         stations.add(new Station("Ocean FM - FM 105.0", "Donegal", "http://213.175.217.198:8000/donegal"));
         stations.add(new Station("Radio Ri-Ra", "Dublin", "http://185.80.220.12:8166/stream"));
         stations.add(new Station("East Coast FM - FM 103", "Wicklow", "http://sirius.shoutca.st:8461/stream"));
-        stations.add(new Station("Irish Country Music Radio Studio 1", "Limerick", "http://46.28.49.164:7502/;"));
         stations.add(new Station("Christmas FM", "Cork", "http://31.14.40.241:9766/;"));
 
         return stations;
