@@ -2,7 +2,7 @@ package com.zenvotor.ireland;
 
 public class BR {
   /**
-   * Id 0 matches the only key in DataBinderMapperImpl.InnerBrLookup. Keep the two in step.
+   * The only key in DataBinderMapperImpl.InnerBrLookup, which names it.
    */
   public static final int _all = 0;
 }
