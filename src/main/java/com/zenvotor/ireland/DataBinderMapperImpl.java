@@ -137,10 +137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // No layout here has a case, so a known id with a tagged first view still ends in null.
-      switch(localizedLayoutId) {
-      }
     }
+    // No layout here is bound from several views, so a known id with a tagged first view still ends
+    // in null.
     return null;
   }
 
